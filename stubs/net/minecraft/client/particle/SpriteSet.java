@@ -1,0 +1,8 @@
+// Stand-in, not Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface SpriteSet {
+	ResourceLocation get(int age, int lifetime);
+}

@@ -1,0 +1,4 @@
+// Stand-in, not Forge.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {}
