@@ -7,10 +7,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.ModLoader;
 
-/** Does Forge's part: loads the mod, then lets a gutter tank fire at a gutter man. */
+/** Loads the mod as Forge does, then lets a gutter tank fire at a gutter man. */
 public class TankVolley {
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = ModLoader.load(UltrakillViolenceMod.class);
+		var loader = ModLoader.load(UltrakillViolenceMod.class);
 		for (var registry : java.util.List.of(SOUND_EVENTS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES))
 			System.out.println(registry.getKeys());
 		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab.name() + ": " + items.stream().map(ITEMS::getKey).toList()));

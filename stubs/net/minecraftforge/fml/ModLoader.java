@@ -47,7 +47,7 @@ public class ModLoader {
 		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()));
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
 		for (var registration : bus.post(new RegisterParticleProvidersEvent()).entrySet()) {
-			// the sprite: the first texture that particles/<name>.json lists
+			// the first texture that particles/<name>.json lists
 			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(registration.getKey());
 			String definition = new String(getClass().getResourceAsStream("/assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json").readAllBytes());
 			ResourceLocation sprite = new ResourceLocation(definition.substring(definition.indexOf('[')).split("\"")[1]);

@@ -1,4 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

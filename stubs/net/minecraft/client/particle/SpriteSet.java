@@ -1,4 +1,4 @@
-// Stand-in, not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in, not Forge.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

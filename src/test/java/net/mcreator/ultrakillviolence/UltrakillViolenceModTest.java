@@ -14,7 +14,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -52,10 +51,6 @@ class UltrakillViolenceModTest {
 		return level.lines.stream().filter(line -> line.contains(":" + sound + " ")).count();
 	}
 
-	static boolean flag(Entity entity, EntityDataAccessor<Boolean> key) {
-		return entity.m_20088_().m_135370_(key);
-	}
-
 	static double speed(LivingEntity entity) {
 		return entity.m_21051_(Attributes.f_22279_).m_22135_();
 	}
@@ -85,15 +80,15 @@ class UltrakillViolenceModTest {
 	void volleyLaunchesAMissileAboveWhereTheTankStoodAndHoldsTheNextFor100Ticks() {
 		Mob tank = tankAimingAt(12, true);
 		tick(1);
-		assertEquals(List.of(true, true, 0.0, 1L), List.of(flag(tank, DATA_Delay), flag(tank, DATA_Shooting), speed(tank), played("guttertank_prep")));
+		assertEquals(List.of(true, true, 0.0, 1L), List.of(tank.m_20088_().m_135370_(DATA_Delay), tank.m_20088_().m_135370_(DATA_Shooting), speed(tank), played("guttertank_prep")));
 		tank.m_6034_(5.5, 64, 5.5);
 		tick(19);
 		assertEquals(1, played("rocket_fire"));
 		assertTrue(level.lines.contains("tick 20: spawn ultrakill_violence:gutter_tank_missle at 0.50 68.00 0.50"));
 		tick(20);
-		assertEquals(List.of(false, 0.3), List.of(flag(tank, DATA_Shooting), speed(tank)));
+		assertEquals(List.of(false, 0.3), List.of(tank.m_20088_().m_135370_(DATA_Shooting), speed(tank)));
 		tick(60);
-		assertFalse(flag(tank, DATA_Delay));
+		assertFalse(tank.m_20088_().m_135370_(DATA_Delay));
 		tankAimingAt(5, true);
 		tick(1);
 		assertEquals(2, played("guttertank_prep"));
@@ -104,12 +99,11 @@ class UltrakillViolenceModTest {
 		Mob tank = tankAimingAt(12, false);
 		tank.f_20911_ = true;
 		tick(1);
-		assertEquals(List.of(true, 0.0), List.of(flag(tank, DATA_Punch), speed(tank)));
+		assertEquals(List.of(true, 0.0), List.of(tank.m_20088_().m_135370_(DATA_Punch), speed(tank)));
 		tank.m_21561_(true);
-		tick(5);
+		tick(19);
+		assertEquals(List.of(1L, 0L, false, 0.3), List.of(played("guttertank_punch"), played("guttertank_prep"), tank.m_20088_().m_135370_(DATA_Punch), speed(tank)));
 		tank.f_20911_ = false;
-		tick(14);
-		assertEquals(List.of(1L, 0L, false, 0.3), List.of(played("guttertank_punch"), played("guttertank_prep"), flag(tank, DATA_Punch), speed(tank)));
 		tick(1);
 		assertEquals(1, played("guttertank_prep"));
 	}
@@ -122,7 +116,7 @@ class UltrakillViolenceModTest {
 		var data = missile.getPersistentData();
 		assertEquals(List.of(12.5, 66.0, 0.5), List.of(data.m_128459_("LX"), data.m_128459_("LY"), data.m_128459_("LZ")));
 		assertEquals(0, missile.m_20182_().m_82554_(new Vec3(0.5 + 3 * data.m_128459_("X"), 68 + 3 * data.m_128459_("Y"), 0.5 + 3 * data.m_128459_("Z"))));
-		while (!flag(missile, GutterTankMissleEntity.DATA_Detonate))
+		while (!missile.m_20088_().m_135370_(GutterTankMissleEntity.DATA_Detonate))
 			tick(1);
 		Vec3 armed = missile.m_20182_();
 		assertTrue(armed.m_82554_(new Vec3(12.5, 66, 0.5)) <= 2);

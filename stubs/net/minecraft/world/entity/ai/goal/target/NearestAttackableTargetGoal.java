@@ -1,8 +1,8 @@
-// Stand-in, not Minecraft.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Mob;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> {
+public class NearestAttackableTargetGoal<T> {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
 }
