@@ -61,7 +61,7 @@ class UltrakillViolenceModTest {
 
 	@Test
 	void loadingFillsTheRegistriesThroughTheModsRegistersAndTheTabs() {
-		assertEquals(List.of(14, 8, 8, 1), List.of(SOUND_EVENTS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES).stream().map(Map::size).toList());
+		assertEquals(List.of(14L, 8L, 8L, 1L), List.of(SOUND_EVENTS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES).stream().map(registry -> registry.keySet().stream().filter(id -> id.m_135827_().equals("ultrakill_violence")).count()).toList());
 		assertEquals(List.of(GUTTER_MAN_SPAWN_EGG.get(), BOMB_POD_SPAWN_EGG.get(), GUTTER_TANK_SPAWN_EGG.get(), GUTTER_TANK_MISSLE_SPAWN_EGG.get()), loader.tabs.get(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(GUTTERMANS_MACHINE_GUN.get(), GUTTER_TANK_GUN.get()), loader.tabs.get(CreativeModeTabs.f_256797_));
 	}
