@@ -14,8 +14,6 @@ public class TankVolley {
 		for (var registry : java.util.List.of(SOUND_EVENTS, ENTITY_TYPES, ITEMS, PARTICLE_TYPES))
 			System.out.println(registry.getKeys());
 		loader.tabs.forEach((tab, items) -> System.out.println("tab " + tab.name() + ": " + items.stream().map(ITEMS::getKey).toList()));
-		loader.renderers.forEach((type, renderer) -> System.out.println(ENTITY_TYPES.getKey(type) + " renderer: " + renderer.getClass().getSimpleName()));
-		loader.particleProviders.keySet().forEach(type -> System.out.println(PARTICLE_TYPES.getKey(type) + " particle provider"));
 		ServerLevel level = new ServerLevel();
 		var tank = UltrakillViolenceModEntities.GUTTER_TANK.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		// set by the tank's goals in the game
