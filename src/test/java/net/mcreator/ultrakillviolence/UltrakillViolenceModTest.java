@@ -90,8 +90,12 @@ class UltrakillViolenceModTest {
 		tick(60);
 		assertFalse(tank.m_20088_().m_135370_(DATA_Delay));
 		tankAimingAt(5, true);
+		tankAimingAt(12, true).m_6710_(null);
 		tick(1);
 		assertEquals(2, played("guttertank_prep"));
+		tank.m_6710_(null);
+		tick(20);
+		assertEquals(1, played("rocket_fire"));
 	}
 
 	@Test
@@ -123,6 +127,9 @@ class UltrakillViolenceModTest {
 		tick(19);
 		assertEquals(List.of(1L, 1L, true), List.of(played("rocket_sstop"), played("beepbeep"), missile.m_213877_()));
 		assertTrue(level.lines.get(level.lines.size() - 1).endsWith(String.format("explosion power 4.0 at %.2f %.2f %.2f", armed.f_82479_, armed.f_82480_, armed.f_82481_)));
+		spawn(GUTTER_TANK, 0, -64);
+		spawn(GUTTER_TANK_MISSLE, 0, -60);
+		tick(1);
 	}
 
 	@Test

@@ -35,14 +35,16 @@ public class GutterTankMissleAIProcedure {
 				if (!(world.m_6443_(GutterTankEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(30), e -> true)).isEmpty()) {
 					// lock onto a point just above the nearest tank's target
 					target = (findEntityInWorldRange(world, GutterTankEntity.class, x, y, z, 60) instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null);
-					TLoc = target.m_20182_();
-					// The aim point sits 2 blocks above the target. The stored point also adds the
-					// missile's m_20184_ components. For example, a target at (10, 64, 5) with
-					// (0.5, 0, 0) gives LX/LY/LZ = (10.5, 66, 5).
-					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_() + 2, target.m_20189_()));
-					(entity.getPersistentData()).m_128347_("LX", target.m_20185_() + entity.m_20184_().m_7096_());
-					(entity.getPersistentData()).m_128347_("LY", target.m_20186_() + 2 + entity.m_20184_().m_7098_());
-					(entity.getPersistentData()).m_128347_("LZ", target.m_20189_() + entity.m_20184_().m_7094_());
+					if (target != null) {
+						TLoc = target.m_20182_();
+						// The aim point sits 2 blocks above the target. The stored point also adds the
+						// missile's m_20184_ components. For example, a target at (10, 64, 5) with
+						// (0.5, 0, 0) gives LX/LY/LZ = (10.5, 66, 5).
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(target.m_20185_(), target.m_20186_() + 2, target.m_20189_()));
+						(entity.getPersistentData()).m_128347_("LX", target.m_20185_() + entity.m_20184_().m_7096_());
+						(entity.getPersistentData()).m_128347_("LY", target.m_20186_() + 2 + entity.m_20184_().m_7098_());
+						(entity.getPersistentData()).m_128347_("LZ", target.m_20189_() + entity.m_20184_().m_7094_());
+					}
 				}
 				(entity.getPersistentData()).m_128347_("X", (entity.m_20154_()).f_82479_);
 				(entity.getPersistentData()).m_128347_("Y", (entity.m_20154_()).f_82480_);
