@@ -26,8 +26,6 @@ public class GutterTankAIBehaviourProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Distance = 0;
-		Vec3 TargetLocation = Vec3.f_82478_;
 		if (!world.m_5776_()) {
 			if (entity instanceof Mob _entity && _entity.m_5912_()) {
 				// Either Delay or Punch blocks a new volley. Delay stays set for 100 ticks after a

@@ -27,7 +27,6 @@ public class GutterTankMissleAIProcedure {
 		if (entity == null)
 			return;
 		Entity target = null;
-		Vec3 TLoc = Vec3.f_82478_;
 		if (!world.m_5776_()) {
 			// Directions is set at the end of the first pass whether or not a tank was found. The
 			// lock-on block therefore runs only once per missile.
@@ -36,7 +35,6 @@ public class GutterTankMissleAIProcedure {
 					// lock onto a point just above the nearest tank's target
 					target = (findEntityInWorldRange(world, GutterTankEntity.class, x, y, z, 60) instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null);
 					if (target != null) {
-						TLoc = target.m_20182_();
 						// The aim point sits 2 blocks above the target. The stored point also adds the
 						// missile's m_20184_ components. For example, a target at (10, 64, 5) with
 						// (0.5, 0, 0) gives LX/LY/LZ = (10.5, 66, 5).
@@ -57,16 +55,15 @@ public class GutterTankMissleAIProcedure {
 						.m_82554_(entity.m_20182_()) > 2) {
 					// advance 3 blocks along the stored heading until close to the locked point
 					{
-						Entity _ent = entity;
 						// Each tick moves the missile 3 times the stored heading components from
 						// its current position. For example, a heading of (0, 0, 1) moves it 3
 						// blocks along z per tick.
 						double _x = x + ((entity.getPersistentData().m_128459_("X")) * 3);
 						double _y = y + ((entity.getPersistentData().m_128459_("Y")) * 3);
 						double _z = z + ((entity.getPersistentData().m_128459_("Z")) * 3);
-						_ent.m_6021_(_x, _y, _z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(_x, _y, _z, _ent.m_146908_(), _ent.m_146909_());
+						entity.m_6021_(_x, _y, _z);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(_x, _y, _z, entity.m_146908_(), entity.m_146909_());
 					}
 				} else {
 					// This branch runs every tick once the missile is within 2 blocks. The
