@@ -34,7 +34,7 @@ public class GutterTankAIBehaviourProcedure {
 						|| (entity instanceof GutterTankEntity _datEntBool8 && _datEntBool8.m_20088_().m_135370_(GutterTankEntity.DATA_Punch)))) {
 					if (entity.m_6084_()) {
 						// fire a missile only when the target is more than 7 blocks away
-						if (_entity.m_5448_() != null && entity.m_20182_().m_82554_((entity instanceof Mob _mbTgt6 ? _mbTgt6.m_5448_() : null).m_20182_()) > 7) {
+						if (_entity.m_5448_() != null && entity.m_20182_().m_82554_(_entity.m_5448_().m_20182_()) > 7) {
 							// The attribute is held at 0 for the whole windup. It goes back to 0.3
 							// about 40 ticks later: 20 ticks before the launch plus 20 after it.
 							if ((entity) instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(Attributes.f_22279_))
@@ -58,8 +58,7 @@ public class GutterTankAIBehaviourProcedure {
 							UltrakillViolenceMod.queueServerWork(20, () -> {
 								if (entity instanceof Mob _entity1 && _entity1.m_5912_() && _entity1.m_5448_() != null) {
 									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-											new Vec3((entity instanceof Mob _tgt10 ? _tgt10.m_5448_() : null).m_20185_(), (entity instanceof Mob _tgt11 ? _tgt11.m_5448_() : null).m_20186_(),
-													(entity instanceof Mob _tgt12 ? _tgt12.m_5448_() : null).m_20189_()));
+											new Vec3(_entity1.m_5448_().m_20185_(), _entity1.m_5448_().m_20186_(), _entity1.m_5448_().m_20189_()));
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
